@@ -21,11 +21,11 @@ public class RTest {
                 int id = fields[entry].getInt(null);
                 String name = fields[entry].getName();
                 assertEquals(name, 0x7f, id >>> 24);
+                if (entry == 0) {
+                    assertTrue(name, types.add(id >>> 16 & 0xff));
+                }
                 assertEquals(name, fields[0].getInt(null) >>> 16 & 0xff, id >>> 16 & 0xff);
                 assertEquals(name, entry, id & 0xffff);
-            }
-            if (fields.length > 0) {
-                assertTrue(type.getName(), types.add(fields[0].getInt(null) >>> 16 & 0xff));
             }
         }
     }
